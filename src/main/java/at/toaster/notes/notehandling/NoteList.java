@@ -53,10 +53,10 @@ public class NoteList extends ArrayList<Note>
 		return note;
 	}
 
-	public Note changeSubject(int id, String activity)
+	public Note changeSubject(int id, String subject)
 	{
 		Note note = get(id);
-		note.setSubject(activity);
+		note.setSubject(subject);
 		note.setChangeDate(new Date());
 		set(id, note);
 		
